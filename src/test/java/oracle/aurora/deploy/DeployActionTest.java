@@ -81,7 +81,7 @@ public class DeployActionTest
       String[] lines = printed();
       assertEquals(INSTALLERS[i], modules.length / 3, lines.length);
       for (int j = 0; j < lines.length; j++)
-        assertEquals("ORDSYS " + modules[3 * j] + " " + modules[3 * j + 1] + " "
+        assertEquals(field(c, "schema") + " " + modules[3 * j] + " " + modules[3 * j + 1] + " "
                      + modules[3 * j + 2], lines[j]);
     }
   }
