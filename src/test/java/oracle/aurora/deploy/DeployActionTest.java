@@ -77,11 +77,12 @@ public class DeployActionTest
       Class<?> c = installer(INSTALLERS[i]);
       out.reset();
       assertNull(((Deploy.Action) c.newInstance()).act());
+      String schema = (String) field(c, "schema");
       String[] modules = (String[]) field(c, "moduleClassAttributes");
       String[] lines = printed();
       assertEquals(INSTALLERS[i], modules.length / 3, lines.length);
       for (int j = 0; j < lines.length; j++)
-        assertEquals(field(c, "schema") + " " + modules[3 * j] + " " + modules[3 * j + 1] + " "
+        assertEquals(schema + " " + modules[3 * j] + " " + modules[3 * j + 1] + " "
                      + modules[3 * j + 2], lines[j]);
     }
   }
@@ -156,10 +157,12 @@ public class DeployActionTest
       String where = INSTALLERS[i];
       assertEquals(where, 0, checks.length % 4);
       assertEquals(where, 0, modules.length % 3);
-      assertEquals(c.getSimpleName(), packageName.replace('.', '_') + "_Installer");
+      String underscored = packageName.replace('.', '_');
+      String lowerSchema = schema.toLowerCase();
+      assertEquals(c.getSimpleName(), underscored + "_Installer");
 
       String prefix = "lib/libjox10_";
-      String suffix = "_" + schema.toLowerCase() + "_" + packageName.replace('.', '_') + ".so";
+      String suffix = "_" + lowerSchema + "_" + underscored + ".so";
       assertTrue(libraryName, libraryName.startsWith(prefix) && libraryName.endsWith(suffix));
       String token = libraryName.substring(prefix.length(), libraryName.length() - suffix.length());
       assertTrue(libraryName, token.length() > 0);
@@ -176,7 +179,7 @@ public class DeployActionTest
         assertTrue(where + " " + name, digest == null || digest.equals(checks[j + 2]));
       }
 
-      String tag = "-" + token + "-" + schema.toLowerCase() + "-" + packageName.replace('.', '-');
+      String tag = "-" + token + "-" + lowerSchema + "-" + packageName.replace('.', '-');
       for (int j = 0; j < modules.length; j += 3)
       {
         String name = modules[j];
@@ -195,11 +198,14 @@ public class DeployActionTest
     DeployExample.main(new String[] {
       "oracle.aurora.deploy.javax_media_jai_util_Installer",
       "oracle.aurora.deploy.com_sun_media_jai_codec_Installer" });
+    int first = javax_media_jai_util_Installer.moduleClassAttributes.length / 3;
+    int second = com_sun_media_jai_codec_Installer.moduleClassAttributes.length / 3;
     String[] lines = printed();
-    assertEquals(5 + 1 + 36 + 1, lines.length);
-    assertEquals("deployed oracle.aurora.deploy.javax_media_jai_util_Installer", lines[5]);
-    assertTrue(lines[6], lines[6].startsWith("ORDSYS com/sun/media/jai/codec/"));
-    assertEquals("deployed oracle.aurora.deploy.com_sun_media_jai_codec_Installer", lines[42]);
+    assertEquals(first + 1 + second + 1, lines.length);
+    assertEquals("deployed oracle.aurora.deploy.javax_media_jai_util_Installer", lines[first]);
+    assertTrue(lines[first + 1], lines[first + 1].startsWith("ORDSYS com/sun/media/jai/codec/"));
+    assertEquals("deployed oracle.aurora.deploy.com_sun_media_jai_codec_Installer",
+                 lines[first + 1 + second]);
     try
     {
       DeployExample.main(new String[] { "oracle.aurora.deploy.no_such_Installer" });
