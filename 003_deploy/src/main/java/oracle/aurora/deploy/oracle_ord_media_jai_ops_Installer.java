@@ -85,7 +85,7 @@ public class oracle_ord_media_jai_ops_Installer extends Installer
       "oracle/ord/media/jai/codec/RIPropertyAdapter", "ORDSYS", "fbee05c333cce48f6b8219994dbf5071", "false"
     }
     /**
-     * Read as groups of four strings (class, owner, digest, fragile flag): 53 entries, 212
+     * Read as groups of four strings (class, owner, digest, fragile flag): 54 entries, 216
      * elements. A dropped or extra element shifts every later owner, digest and flag. Only the
      * javax/media/jai/JAI entry has the flag set to "true".
      */
