@@ -17,12 +17,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Runs the deploy actions of all three parts as the deploy tool does, and checks the rules that
- * their tables follow.
+ * Runs the deploy actions as the deploy tool does, and checks the rules that their tables follow.
  */
 public class DeployActionTest
 {
-  /** The seventeen installers, by part. */
+  /** The seventeen installers, grouped by the library token that they share. */
   static final String[] INSTALLERS = {
     "com_sun_media_jai_iterator", "com_sun_media_jai_opimage", "com_sun_media_jai_tilecodec",
     "com_sun_media_jai_util", "javax_media_jai", "javax_media_jai_iterator",
