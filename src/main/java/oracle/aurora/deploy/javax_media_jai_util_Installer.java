@@ -204,12 +204,9 @@ public class   javax_media_jai_util_Installer
    public String runAndReport ()
         throws Exception                         // and thrown by called routines
    {
-     String ret;
-
      // The argument order must follow the inherited run's parameter list.
-     ret =  run (packageName, schema, libraryName, platformDescription, 
+     return run (packageName, schema, libraryName, platformDescription, 
                  fragileSetCheckList, moduleClassAttributes);
-     return ret;
    }
   
    //      INVOKE               INVOKE               INVOKE              
