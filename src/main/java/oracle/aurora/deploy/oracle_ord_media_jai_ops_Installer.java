@@ -28,6 +28,11 @@ public class oracle_ord_media_jai_ops_Installer extends Installer
     // FragileSetCheckList -- contains the following entry components
     //   className -- name of dependency
     //   owner md5 fragile -- owning schema, digest and fragile flag of that class
+    /**
+     * Read as groups of four strings (class, owner, digest, fragile flag): 54 entries, 216
+     * elements. A dropped or extra element shifts every later owner, digest and flag. Only the
+     * javax/media/jai/JAI entry has the flag set to "true".
+     */
   static String[] fragileSetCheckList = {
        "oracle/ord/media/jai/ops/WrapNullDescriptor", "ORDSYS", "911bad3f9e1e32c7da7a127aceb49127", "false",
       "oracle/ord/media/jai/ops/SetLayoutDescriptor", "ORDSYS", "4a2fb1adcbffce5d126e56f6665ff029", "false",
@@ -83,19 +88,19 @@ public class oracle_ord_media_jai_ops_Installer extends Installer
       "java/awt/image/renderable/RenderedImageFactory", "SYS", "0a96329020e5bd209de1bd82d3d8eb05", "false",
       "oracle/ord/media/jai/ops/MedianCutQuantizer$Hypercube", "ORDSYS", "1cd08fcf2074d7f67ab9eafba81376ff", "false",
       "oracle/ord/media/jai/codec/RIPropertyAdapter", "ORDSYS", "fbee05c333cce48f6b8219994dbf5071", "false"
-    }
-    /**
-     * Read as groups of four strings (class, owner, digest, fragile flag): 54 entries, 216
-     * elements. A dropped or extra element shifts every later owner, digest and flag. Only the
-     * javax/media/jai/JAI entry has the flag set to "true".
-     */
-    ;
+    };
 
 
     // ModuleClassAttributes -- contains the following entry components
     //   className -- name of class in package
     //   tag       -- name of attribute to attach
     //   value     -- value of attribute
+    /**
+     * Read as groups of three strings: 10 entries, 30 elements. The trailing comma adds no
+     * element. A nested class's "$" appears as "_8_" in its value, as with
+     * MedianCutQuantizer$Cube. The 10 classes are exactly the oracle/ord/media/jai/ops classes in
+     * fragileSetCheckList.
+     */
   static String[] moduleClassAttributes = {
       "oracle/ord/media/jai/ops/ForceComponentOpImage",
       "-10e0f45051b-ordsys-oracle-ord-media-jai-ops",
@@ -127,14 +132,7 @@ public class oracle_ord_media_jai_ops_Installer extends Installer
       "oracle/ord/media/jai/ops/WrapNullDescriptor",
       "-10e0f45051b-ordsys-oracle-ord-media-jai-ops",
       "jtcentry_10e0f45051b_oracle_ord_media_jai_ops_WrapNullDescriptor",
-    }
-    /**
-     * Read as groups of three strings: 10 entries, 30 elements. The trailing comma adds no
-     * element. A nested class's "$" appears as "_8_" in its value, as with
-     * MedianCutQuantizer$Cube. The 10 classes are exactly the oracle/ord/media/jai/ops classes in
-     * fragileSetCheckList.
-     */
-    ;
+    };
 
     // Methods
     // act -- Deploy.Action entry point
