@@ -231,12 +231,12 @@ public class com_sun_media_jai_util_Installer extends Installer implements Deplo
      * follow the inherited signature.
      */
     public String runAndReport()  throws Exception {
-        return (run( packageName,
+        return run( packageName,
                                    schema,
                                    libraryName,
                                    platformDescription,
                                    fragileSetCheckList,
-                                   moduleClassAttributes));
+                                   moduleClassAttributes);
     }
 
     /**
