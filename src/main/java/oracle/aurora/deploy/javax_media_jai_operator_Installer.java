@@ -234,7 +234,7 @@ public class javax_media_jai_operator_Installer extends Installer implements Dep
           "javax/media/jai/operator/MaxFilterDescriptor", "ORDSYS", "783ec94358c17f8b0dc6b4e6ff0c46a3", "false",         // 197
           "javax/media/jai/operator/ColorQuantizerType", "ORDSYS", "1a81ae77ee22870c528570bd988a36c6", "false",         // 198
           "javax/media/jai/operator/StreamDescriptor", "ORDSYS", "34a5fadbeaad94cfd753a3fa72e73128", "false",         // 199
-          "javax/media/jai/operator/DFTPropertyGenerator", "ORDSYS", "c737f27b7ec820a5a88e0d81bfda8589", "false",
+          "javax/media/jai/operator/DFTPropertyGenerator", "ORDSYS", "c737f27b7ec820a5a88e0d81bfda8589", "false",         // 200
     };
     /**
      * Flat table read three strings at a time: class name in slash form, a module tag, and an
@@ -415,4 +415,4 @@ public class javax_media_jai_operator_Installer extends Installer implements Dep
             e.printStackTrace(System.out);
         }
     }
-};
+}
